@@ -1,0 +1,13 @@
+package com.ai.api;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The shown failure implementation throws from all three getters; check isSuccess() first.
+ */
+public interface SensorResult extends FailureSupport {
+    String getObserverState();
+    List<Map<String, Number>> getObserverStates();
+    String getRawData();
+}
