@@ -3,7 +3,7 @@ package com.ai.api;
 public interface FailureSupport {
     boolean isSuccess();
     /**
-     * Fallback for implementors that do not override it; all shown result classes do.
+     * Fallback for implementors that do not override it; all result classes in this package do.
      */
     default String errorMessage() {
         return "GENERAL ERROR";

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The shown failure implementation throws from all three getters; check isSuccess() first.
+ * SensorErrorMessage throws from all three getters; check isSuccess() first.
  */
 public interface SensorResult extends FailureSupport {
     String getObserverState();
